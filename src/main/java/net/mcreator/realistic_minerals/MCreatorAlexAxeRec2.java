@@ -1,0 +1,10 @@
+package net.mcreator.realistic_minerals;
+
+/**
+ * Adds no items or blocks; constructing it only runs the ModElement constructor.
+ */
+public class MCreatorAlexAxeRec2 extends realistic_minerals.ModElement {
+	public MCreatorAlexAxeRec2(realistic_minerals instance) {
+		super(instance);
+	}
+}

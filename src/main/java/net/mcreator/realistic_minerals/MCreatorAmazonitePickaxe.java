@@ -1,0 +1,47 @@
+package net.mcreator.realistic_minerals;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorAmazonitePickaxe extends realistic_minerals.ModElement {
+	@GameRegistry.ObjectHolder("realistic_minerals:amazonitepickaxe")
+	public static final Item block = null;
+	public MCreatorAmazonitePickaxe(realistic_minerals instance) {
+		super(instance);
+		// The material is created each time the supplier runs: harvest level 2, 600 uses,
+		// efficiency 5.5, damage 5, enchantability 2.
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("AMAZONITEPICKAXE", 2, 600, 5.5f, 5f, 2)) {
+			{
+				func_77655_b("amazonitepickaxe");
+				setRegistryName("amazonitepickaxe");
+				func_77637_a(MCreatorRealisticMinerals.tab);
+			}
+
+			// Only the key set {"pickaxe"} is returned, so the stored 2 is not part of the result.
+			// Each call builds a fresh set.
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 2);
+				return ret.keySet();
+			}
+		});
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("realistic_minerals:amazonitepickaxe", "inventory"));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.realistic_minerals;
+
+/**
+ * Adds no items or blocks; the constructor only hands instance to the superclass.
+ */
+public class MCreatorBlackOHoeRec extends realistic_minerals.ModElement {
+
+	public MCreatorBlackOHoeRec(realistic_minerals instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,11 @@
+package net.mcreator.realistic_minerals;
+
+/**
+ * Adds no blocks or items; it only passes the instance to the base.
+ */
+public class MCreatorBlockofAquamarineRec extends realistic_minerals.ModElement {
+	public MCreatorBlockofAquamarineRec(realistic_minerals instance) {
+		super(instance);
+	}
+
+}

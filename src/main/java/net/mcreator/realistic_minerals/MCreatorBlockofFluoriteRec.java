@@ -1,0 +1,11 @@
+package net.mcreator.realistic_minerals;
+
+/**
+ * Adds no blocks or items; it only passes the instance to the base.
+ */
+public class MCreatorBlockofFluoriteRec extends realistic_minerals.ModElement {
+	public MCreatorBlockofFluoriteRec(realistic_minerals instance) {
+		super(instance);
+	}
+
+}

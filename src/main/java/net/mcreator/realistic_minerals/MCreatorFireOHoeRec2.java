@@ -1,0 +1,13 @@
+package net.mcreator.realistic_minerals;
+
+/**
+ * Adds no blocks or items; only the base element constructor runs.
+ */
+public class MCreatorFireOHoeRec2 extends realistic_minerals.ModElement {
+	public MCreatorFireOHoeRec2(realistic_minerals instance) {
+		super(instance);
+
+	}
+
+	 
+}

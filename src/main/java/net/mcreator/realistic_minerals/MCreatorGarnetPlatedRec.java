@@ -1,0 +1,10 @@
+package net.mcreator.realistic_minerals;
+
+/**
+ * Registers nothing itself; constructing it only hands the instance to the base element.
+ */
+public class MCreatorGarnetPlatedRec extends realistic_minerals.ModElement {
+	public MCreatorGarnetPlatedRec(realistic_minerals instance) {
+		super(instance);
+	}
+}

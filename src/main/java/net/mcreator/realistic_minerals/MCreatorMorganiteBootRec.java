@@ -1,0 +1,13 @@
+package net.mcreator.realistic_minerals;
+
+/**
+ * Element with no registrations of its own; the constructor only forwards the instance.
+ */
+public class MCreatorMorganiteBootRec extends realistic_minerals.ModElement {
+
+	public MCreatorMorganiteBootRec(realistic_minerals instance) {
+		super(instance);
+
+	}
+
+}

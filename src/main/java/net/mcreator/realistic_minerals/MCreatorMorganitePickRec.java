@@ -1,0 +1,12 @@
+package net.mcreator.realistic_minerals;
+
+/**
+ * Element with no registrations of its own; the constructor only forwards the instance.
+ */
+public class MCreatorMorganitePickRec extends realistic_minerals.ModElement {
+	public MCreatorMorganitePickRec(realistic_minerals instance) {
+		super(instance);
+
+	}
+
+}

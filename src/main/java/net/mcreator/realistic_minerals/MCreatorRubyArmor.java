@@ -1,0 +1,68 @@
+package net.mcreator.realistic_minerals;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Four armor pieces built on one material. Each ObjectHolder name must equal "realistic_minerals:"
+ * plus the setRegistryName of its matching supplier.
+ */
+public class MCreatorRubyArmor extends realistic_minerals.ModElement {
+	@GameRegistry.ObjectHolder("realistic_minerals:rubyarmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("realistic_minerals:rubyarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("realistic_minerals:rubyarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("realistic_minerals:rubyarmorboots")
+	public static final Item boots = null;
+
+	public MCreatorRubyArmor(realistic_minerals instance) {
+		super(instance);
+		// Durability 40, reductions {5, 8, 9, 5} in feet, legs, chest, head order, enchantability
+		// 9, toughness 2.5. With vanilla per-slot bases a helmet lasts 11 × 40 = 440 and a
+		// chestplate 16 × 40 = 640.
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR", "realistic_minerals:ruby_", 40,
+				new int[]{5, 8, 9, 5}, 9, null, 2.5F);
+
+		// All four suppliers capture this single material, so changing it changes every piece.
+		instance.items.add(() -> new ItemArmor(enumArmorMaterial , 0, EntityEquipmentSlot.HEAD)
+                .func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet").func_77637_a
+						(MCreatorRealisticMinerals.tab));
+
+		instance.items.add(() -> new ItemArmor(enumArmorMaterial , 0, EntityEquipmentSlot.CHEST)
+                .func_77655_b("rubyarmorbody").setRegistryName("rubyarmorbody").func_77637_a
+						(MCreatorRealisticMinerals.tab));
+
+		instance.items.add(() -> new ItemArmor(enumArmorMaterial , 0, EntityEquipmentSlot.LEGS)
+                .func_77655_b("rubyarmorlegs").setRegistryName("rubyarmorlegs").func_77637_a
+						(MCreatorRealisticMinerals.tab));
+
+		instance.items.add(() -> new ItemArmor(enumArmorMaterial , 0, EntityEquipmentSlot.FEET)
+                .func_77655_b("rubyarmorboots").setRegistryName("rubyarmorboots").func_77637_a
+						(MCreatorRealisticMinerals.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Every piece uses metadata 0 with the inventory variant. A field is null here if nothing
+		// was registered under its name.
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("realistic_minerals:rubyarmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("realistic_minerals:rubyarmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
+				new ModelResourceLocation("realistic_minerals:rubyarmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
+				new ModelResourceLocation("realistic_minerals:rubyarmorboots", "inventory"));
+	}
+}

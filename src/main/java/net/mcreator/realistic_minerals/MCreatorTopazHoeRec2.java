@@ -1,0 +1,11 @@
+package net.mcreator.realistic_minerals;
+
+/**
+ * Holds no items or blocks; it only passes the mod instance up.
+ */
+public class MCreatorTopazHoeRec2 extends realistic_minerals.ModElement {
+
+    public MCreatorTopazHoeRec2(realistic_minerals instance) {
+        super(instance);
+    }
+}
