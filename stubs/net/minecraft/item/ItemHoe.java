@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 with Forge (not the game): only what this mod calls, storing what it is given.
+package net.minecraft.item;
+
+public class ItemHoe extends ItemTool {
+	public ItemHoe(Item.ToolMaterial material) {
+		super(material);
+	}
+}

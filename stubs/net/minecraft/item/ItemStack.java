@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 with Forge (not the game): only what this mod calls, storing what it is given.
+package net.minecraft.item;
+
+public class ItemStack {
+	public final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+}
