@@ -17,6 +17,7 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
 import net.minecraft.util.ResourceLocation;
@@ -134,19 +135,22 @@ public class Loader {
 		Class<?> kind = item.getClass();
 		while (!kind.getName().startsWith("net.minecraft."))
 			kind = kind.getSuperclass();
-		StringBuilder line = new StringBuilder(kind.getSimpleName() + " " + item.getRegistryName() + ": key " + item.translationKey);
+		StringBuilder line = new StringBuilder(kind.getSimpleName() + " " + item.getRegistryName() + ": ");
+		if (item instanceof ItemBlock)
+			line.append("item form of block " + ((ItemBlock) item).block.getRegistryName());
+		else
+			line.append("key " + item.translationKey);
 		if (item instanceof ItemTool) {
 			Item.ToolMaterial m = ((ItemTool) item).material;
 			line.append(", material " + m.name + " (level " + m.harvestLevel + ", uses " + m.maxUses + ", efficiency "
 					+ m.efficiency + ", damage " + m.damage + ", enchantability " + m.enchantability + "), tool classes "
 					+ item.getToolClasses(null));
-		}
-		if (item instanceof ItemArmor) {
+		} else if (item instanceof ItemArmor) {
 			ItemArmor armor = (ItemArmor) item;
 			line.append(", slot " + armor.slot + ", protection " + armor.protection + ", material " + armor.material.name
 					+ " (durability factor " + armor.material.durabilityFactor + ", toughness " + armor.material.toughness
 					+ ", texture " + armor.material.texture + ")");
-		} else if (!(item instanceof ItemTool))
+		} else if (!(item instanceof ItemBlock))
 			line.append(", stack " + item.field_77777_bU + ", damage " + item.maxDamage);
 		Map<Integer, ModelResourceLocation> models = ModelLoader.MODELS.get(item);
 		line.append(", model " + (models == null ? "none" : models.values()));
