@@ -39,6 +39,7 @@ public class Loader {
 	public static String activeModId;
 	public static final Map<String, Block> BLOCKS = new LinkedHashMap<>();
 	public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+	private static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		Class<?> modClass = load("net.mcreator.realistic_minerals.realistic_minerals").getClass();
@@ -117,9 +118,11 @@ public class Loader {
 
 	/** Sets a static field, final or not, as Forge does for holders. */
 	private static void set(Field field, Object value) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
+		}
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 
