@@ -26,7 +26,7 @@ public class MCreatorAlexandriteShovel extends realistic_minerals.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("alexandriteshovel").setRegistryName("alexandriteshovel").func_77637_a(MCreatorRealisticMinerals.tab));

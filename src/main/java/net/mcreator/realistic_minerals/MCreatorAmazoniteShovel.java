@@ -28,12 +28,12 @@ public class MCreatorAmazoniteShovel extends realistic_minerals.ModElement {
 				func_77637_a(MCreatorRealisticMinerals.tab);
 			}
 
-			// Only the key set {"spade"} is returned, so the stored 1 is not part of the result.
+			// Only the key set {"shovel"} is returned, so the stored 1 is not part of the result.
 			// Each call builds a fresh set.
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 

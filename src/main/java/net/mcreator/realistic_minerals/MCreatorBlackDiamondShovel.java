@@ -28,10 +28,10 @@ public class MCreatorBlackDiamondShovel extends realistic_minerals.ModElement {
 
 		instance.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("BLACKDIAMONDSHOVEL", 3, 2500, 8f, 3f, 2)) {
 			// Only the key set leaves this method, so the item reports exactly one tool class,
-			// "spade".
+			// "shovel".
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("blackdiamondshovel").setRegistryName("blackdiamondshovel").func_77637_a(MCreatorRealisticMinerals.tab));

@@ -25,9 +25,9 @@ public class MCreatorBlackOpalShovel extends realistic_minerals.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BLACKOPALSHOVEL", 3, 2000, 7.5f, 5, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				// The class reported is "spade"; the 3 stored beside it is never read, since only
+				// The class reported is "shovel"; the 3 stored beside it is never read, since only
 				// the key set is returned.
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("blackopalshovel").setRegistryName("blackopalshovel").func_77637_a(MCreatorRealisticMinerals.tab));

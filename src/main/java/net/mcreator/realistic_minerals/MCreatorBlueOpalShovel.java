@@ -27,7 +27,7 @@ public class MCreatorBlueOpalShovel extends realistic_minerals.ModElement {
 					// Replaces the inherited tool classes with a one-element set, built anew on
 					// every call.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap<String, Integer> ret = new HashMap<String, Integer>(); ret.put("spade", 3); return ret.keySet();
+						HashMap<String, Integer> ret = new HashMap<String, Integer>(); ret.put("shovel", 3); return ret.keySet();
 					}}
 						.func_77655_b("blueopalshovel").setRegistryName("blueopalshovel")
 						.func_77637_a(MCreatorRealisticMinerals.tab));

@@ -36,7 +36,7 @@ public class MCreatorFluoriteShovel extends realistic_minerals.ModElement {
 				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set is returned, so the value 1 is discarded. The tool level comes
 				// from the material.
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("fluoriteshovel").setRegistryName("fluoriteshovel").func_77637_a(MCreatorRealisticMinerals.tab));

@@ -22,10 +22,10 @@ public class MCreatorMorganiteShovel extends realistic_minerals.ModElement {
 		// Harvest level 3, 2000 uses, efficiency 6, enchantability 2. A shovel adds its base 1.5
 		// to damage 5, so it hits for 6.5.
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("MORGANITESHOVEL", 3, 2000, 6f, 5f, 2)) {
-			// Only the "spade" key leaves this method; the level 3 stored beside it is unused.
+			// Only the "shovel" key leaves this method; the level 3 stored beside it is unused.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("morganiteshovel").setRegistryName("morganiteshovel").func_77637_a(MCreatorRealisticMinerals.tab));

@@ -29,9 +29,9 @@ public class MCreatorRubyShovel extends realistic_minerals.ModElement {
 
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
-						// Only the key set is returned, so every stack reports just "spade".
+						// Only the key set is returned, so every stack reports just "shovel".
 						HashMap<String, Integer> ret = new HashMap<>();
-						ret.put("spade", 3);
+						ret.put("shovel", 3);
 						return ret.keySet();
 					}
 				}.func_77655_b("rubyshovel").setRegistryName("rubyshovel").func_77637_a(MCreatorRealisticMinerals.tab));

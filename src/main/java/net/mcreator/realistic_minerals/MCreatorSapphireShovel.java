@@ -39,8 +39,8 @@ public class MCreatorSapphireShovel extends realistic_minerals.ModElement {
         instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SAPPHIRESHOVEL", weaponharvestlevel, weaponduarbility, weaponeffeciency, weaponattackdamage, weaponenchantmentcapability)) {
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<>();
-                // Level 3 mirrors weaponharvestlevel, but only the key "spade" leaves the method.
-                ret.put("spade", 3);
+                // Level 3 mirrors weaponharvestlevel, but only the key "shovel" leaves the method.
+                ret.put("shovel", 3);
                 return ret.keySet();
             }
         }

@@ -30,7 +30,7 @@ public class MCreatorTopazShovel extends realistic_minerals.ModElement {
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key set is returned, so the 3 stored here is never read.
 						HashMap ret = new HashMap();
-						ret.put("spade", 3);
+						ret.put("shovel", 3);
 						return ret.keySet();
 					}
 				}.func_77655_b("topazshovel").setRegistryName("topazshovel").func_77637_a(MCreatorRealisticMinerals.tab));

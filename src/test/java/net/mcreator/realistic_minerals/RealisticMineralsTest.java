@@ -97,11 +97,13 @@ class RealisticMineralsTest {
 	@Test
 	void toolsCarryTheirMaterialAndToolClass() {
 		assertTool(MCreatorRubyPickaxe.block, ItemPickaxe.class, "RUBYPICKAXE", 5, 2000, 7f, 5f, "pickaxe");
-		assertTool(MCreatorAmazoniteShovel.block, ItemSpade.class, "AMAZONITESHOVEL", 1, 600, 6.5f, 5f, "spade");
+		assertTool(MCreatorAmazoniteShovel.block, ItemSpade.class, "AMAZONITESHOVEL", 1, 600, 6.5f, 5f, "shovel");
 		assertTool(MCreatorSapphireHoe.block, ItemHoe.class, "SAPPHIREHOE", 1, 2000, 4f, 5f, "hoe");
 		assertTool(MCreatorBlackDiamondSword.block, ItemSword.class, "BLACKDIAMONDSWORD", 1, 2500, 1f, 9f, "sword");
 		for (Class<?> kind : new Class<?>[] {ItemPickaxe.class, ItemSpade.class, ItemHoe.class, ItemSword.class})
 			assertEquals(11, Loader.ITEMS.values().stream().filter(kind::isInstance).count(), kind.getSimpleName());
+		assertTrue(Loader.ITEMS.values().stream().filter(item -> item instanceof ItemSpade)
+				.allMatch(item -> item.getToolClasses(null).equals(Collections.singleton("shovel"))));
 	}
 
 	private static void assertTool(Item item, Class<?> kind, String name, int level, int uses, float efficiency, float damage, String toolClass) {
