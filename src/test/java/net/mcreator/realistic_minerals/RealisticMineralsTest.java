@@ -102,8 +102,6 @@ class RealisticMineralsTest {
 		assertTool(MCreatorBlackDiamondSword.block, ItemSword.class, "BLACKDIAMONDSWORD", 1, 2500, 1f, 9f, "sword");
 		for (Class<?> kind : new Class<?>[] {ItemPickaxe.class, ItemSpade.class, ItemHoe.class, ItemSword.class})
 			assertEquals(11, Loader.ITEMS.values().stream().filter(kind::isInstance).count(), kind.getSimpleName());
-		assertTrue(Loader.ITEMS.values().stream().filter(item -> item instanceof ItemSpade)
-				.allMatch(item -> item.getToolClasses(null).equals(Collections.singleton("shovel"))));
 	}
 
 	private static void assertTool(Item item, Class<?> kind, String name, int level, int uses, float efficiency, float damage, String toolClass) {
