@@ -31,7 +31,7 @@ public class MCreatorAmazoniteArmor extends realistic_minerals.ModElement {
 		// 4, for 19 in total. Durability factor is 15, enchantability 9, the equip sound is null
 		// and toughness is 1.4.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMAZONITEARMOR", "realistic_minerals:amazonite_", 15, new int[]{4, 5, 6, 4}, 9, null,
-				(float) 1.4);
+				1.4F);
 		// Each registry name here must match one holder above and one model location below.
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("amazonitearmorhelmet").setRegistryName("amazonitearmorhelmet").func_77637_a(MCreatorRealisticMinerals.tab));
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("amazonitearmorbody").setRegistryName("amazonitearmorbody").func_77637_a(MCreatorRealisticMinerals.tab));

@@ -26,7 +26,7 @@ public class MCreatorBlackDiamondHoe extends realistic_minerals.ModElement {
 	public MCreatorBlackDiamondHoe(realistic_minerals instance) {
 		super(instance);
 
-		instance.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("BLACKDIAMONDHOE", 1, 2500, 4f, 5, 2)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("BLACKDIAMONDHOE", 1, 2500, 4f, 5, 2)) {
 			// Only the key set leaves this method, so the item reports exactly one tool class,
 			// "hoe".
 			public Set<String> getToolClasses(ItemStack stack) {

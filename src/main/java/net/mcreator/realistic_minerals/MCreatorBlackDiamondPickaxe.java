@@ -26,7 +26,7 @@ public class MCreatorBlackDiamondPickaxe extends realistic_minerals.ModElement {
 	public MCreatorBlackDiamondPickaxe(realistic_minerals instance) {
 		super(instance);
 
-		instance.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("BLACKDIAMONDPICKAXE", 5, 2500, 8.5f, 4, 2)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BLACKDIAMONDPICKAXE", 5, 2500, 8.5f, 4, 2)) {
 			// Only the key set leaves this method, so the item reports exactly one tool class,
 			// "pickaxe".
 			public Set<String> getToolClasses(ItemStack stack) {

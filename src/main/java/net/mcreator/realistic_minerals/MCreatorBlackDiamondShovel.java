@@ -26,7 +26,7 @@ public class MCreatorBlackDiamondShovel extends realistic_minerals.ModElement {
 	public MCreatorBlackDiamondShovel(realistic_minerals instance) {
 		super(instance);
 
-		instance.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("BLACKDIAMONDSHOVEL", 3, 2500, 8f, 3f, 2)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BLACKDIAMONDSHOVEL", 3, 2500, 8f, 3f, 2)) {
 			// Only the key set leaves this method, so the item reports exactly one tool class,
 			// "shovel".
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -25,7 +25,7 @@ public class MCreatorBlackDiamondSword extends realistic_minerals.ModElement {
 	public MCreatorBlackDiamondSword(realistic_minerals instance) {
 		super(instance);
 
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("BLACKDIAMONDSWORD", 1, 2500, 1f, 9f, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("BLACKDIAMONDSWORD", 1, 2500, 1f, 9f, 2)) {
 			// Only the key set leaves this method, so the item reports exactly one tool class,
 			// "sword".
 			public Set<String> getToolClasses(ItemStack stack) {

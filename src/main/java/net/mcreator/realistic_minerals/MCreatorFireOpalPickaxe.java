@@ -23,14 +23,14 @@ public class MCreatorFireOpalPickaxe extends realistic_minerals.ModElement {
       instance.items.add(() -> {
          // Material: harvest level 5, 2000 uses, efficiency 7.5, damage 5.0, enchantability 2. The
          // pickaxe adds its own 1.0, so attack damage is 6.0.
-         return ((Item)(new ItemPickaxe(EnumHelper.addToolMaterial("FIREOPALPICKAXE", 5, 2000, 7.5F, 5.0F, 2)) {
+         return new ItemPickaxe(EnumHelper.addToolMaterial("FIREOPALPICKAXE", 5, 2000, 7.5F, 5.0F, 2)) {
             // Only the key reaches the caller; the level stored beside it is dropped with the map.
             public Set<String> getToolClasses(ItemStack stack) {
                HashMap<String, Integer> ret = new HashMap();
                ret.put("pickaxe", 5);
                return ret.keySet();
             }
-         }).func_77655_b("fireopalpickaxe").setRegistryName("fireopalpickaxe")).func_77637_a(MCreatorRealisticMinerals.tab);
+         }.func_77655_b("fireopalpickaxe").setRegistryName("fireopalpickaxe").func_77637_a(MCreatorRealisticMinerals.tab);
       });
    }
 

@@ -23,14 +23,14 @@ public class MCreatorFireOpalShovel extends realistic_minerals.ModElement {
       instance.items.add(() -> {
          // Material: harvest level 3, 2000 uses, efficiency 7.0, damage 5.0, enchantability 2. The
          // spade adds its own 1.5, giving 6.5 attack damage.
-         return ((Item)(new ItemSpade(EnumHelper.addToolMaterial("FIREOPALSHOVEL", 3, 2000, 7.0F, 5.0F, 2)) {
+         return new ItemSpade(EnumHelper.addToolMaterial("FIREOPALSHOVEL", 3, 2000, 7.0F, 5.0F, 2)) {
             // Reports only "shovel"; the 3 put in the map is never returned.
             public Set<String> getToolClasses(ItemStack stack) {
                HashMap<String, Integer> ret = new HashMap();
                ret.put("shovel", 3);
                return ret.keySet();
             }
-         }).func_77655_b("fireopalshovel").setRegistryName("fireopalshovel")).func_77637_a(MCreatorRealisticMinerals.tab);
+         }.func_77655_b("fireopalshovel").setRegistryName("fireopalshovel").func_77637_a(MCreatorRealisticMinerals.tab);
       });
    }
 

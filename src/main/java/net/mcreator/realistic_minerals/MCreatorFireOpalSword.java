@@ -23,14 +23,14 @@ public class MCreatorFireOpalSword extends realistic_minerals.ModElement {
       instance.items.add(() -> {
          // Material: harvest level 1, 2000 uses, efficiency 4.0, damage 7.5, enchantability 2. The
          // sword adds 3.0 to the damage, giving 10.5 attack damage.
-         return ((Item)(new ItemSword(EnumHelper.addToolMaterial("FIREOPALSWORD", 1, 2000, 4.0F, 7.5F, 2)) {
+         return new ItemSword(EnumHelper.addToolMaterial("FIREOPALSWORD", 1, 2000, 4.0F, 7.5F, 2)) {
             // Returns a one-entry set holding "sword"; the mapped 1 is discarded.
             public Set<String> getToolClasses(ItemStack stack) {
                HashMap<String, Integer> ret = new HashMap();
                ret.put("sword", 1);
                return ret.keySet();
             }
-         }).func_77655_b("fireopalsword").setRegistryName("fireopalsword")).func_77637_a(MCreatorRealisticMinerals.tab);
+         }.func_77655_b("fireopalsword").setRegistryName("fireopalsword").func_77637_a(MCreatorRealisticMinerals.tab);
       });
    }
 

@@ -30,16 +30,16 @@ public class MCreatorFluoriteArmor extends realistic_minerals.ModElement {
       instance.items.add(() -> {
          // Every piece uses render index 0. The texture name ends in an underscore, and vanilla
          // appends _layer_1 to it, or _layer_2 for legs.
-         return ((Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("fluoritearmorhelmet").setRegistryName("fluoritearmorhelmet")).func_77637_a(MCreatorRealisticMinerals.tab);
+         return new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("fluoritearmorhelmet").setRegistryName("fluoritearmorhelmet").func_77637_a(MCreatorRealisticMinerals.tab);
       });
       instance.items.add(() -> {
-         return ((Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("fluoritearmorbody").setRegistryName("fluoritearmorbody")).func_77637_a(MCreatorRealisticMinerals.tab);
+         return new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("fluoritearmorbody").setRegistryName("fluoritearmorbody").func_77637_a(MCreatorRealisticMinerals.tab);
       });
       instance.items.add(() -> {
-         return ((Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("fluoritearmorlegs").setRegistryName("fluoritearmorlegs")).func_77637_a(MCreatorRealisticMinerals.tab);
+         return new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("fluoritearmorlegs").setRegistryName("fluoritearmorlegs").func_77637_a(MCreatorRealisticMinerals.tab);
       });
       instance.items.add(() -> {
-         return ((Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("fluoritearmorboots").setRegistryName("fluoritearmorboots")).func_77637_a(MCreatorRealisticMinerals.tab);
+         return new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("fluoritearmorboots").setRegistryName("fluoritearmorboots").func_77637_a(MCreatorRealisticMinerals.tab);
       });
    }
 

@@ -23,14 +23,14 @@ public class MCreatorFluoriteHoe extends realistic_minerals.ModElement {
       instance.items.add(() -> {
          // Material: harvest level 1, 1000 uses, efficiency 4.0, damage 5.0, enchantability 2. It
          // is built when the supplier runs, not at construction.
-         return ((Item)(new ItemHoe(EnumHelper.addToolMaterial("FLUORITEHOE", 1, 1000, 4.0F, 5.0F, 2)) {
+         return new ItemHoe(EnumHelper.addToolMaterial("FLUORITEHOE", 1, 1000, 4.0F, 5.0F, 2)) {
             // Reports only "hoe"; the level 1 stored in the map is not returned.
             public Set<String> getToolClasses(ItemStack stack) {
                HashMap<String, Integer> ret = new HashMap();
                ret.put("hoe", 1);
                return ret.keySet();
             }
-         }).func_77655_b("fluoritehoe").setRegistryName("fluoritehoe")).func_77637_a(MCreatorRealisticMinerals.tab);
+         }.func_77655_b("fluoritehoe").setRegistryName("fluoritehoe").func_77637_a(MCreatorRealisticMinerals.tab);
       });
    }
 

@@ -23,7 +23,7 @@ public class MCreatorFluoritePickaxe extends realistic_minerals.ModElement {
       instance.items.add(() -> {
          // Material: harvest level 2, 1000 uses, efficiency 6.0, damage 5.0, enchantability 2. The
          // pickaxe adds its own 1.0, so attack damage is 6.0.
-         return ((Item)(new ItemPickaxe(EnumHelper.addToolMaterial("FLUORITEPICKAXE", 2, 1000, 6.0F, 5.0F, 2)) {
+         return new ItemPickaxe(EnumHelper.addToolMaterial("FLUORITEPICKAXE", 2, 1000, 6.0F, 5.0F, 2)) {
             // Only the "pickaxe" key reaches the caller; the level 2 beside it is dropped with the
             // map.
             public Set<String> getToolClasses(ItemStack stack) {
@@ -31,7 +31,7 @@ public class MCreatorFluoritePickaxe extends realistic_minerals.ModElement {
                ret.put("pickaxe", 2);
                return ret.keySet();
             }
-         }).func_77655_b("fluoritepickaxe").setRegistryName("fluoritepickaxe")).func_77637_a(MCreatorRealisticMinerals.tab);
+         }.func_77655_b("fluoritepickaxe").setRegistryName("fluoritepickaxe").func_77637_a(MCreatorRealisticMinerals.tab);
       });
    }
 

@@ -30,7 +30,7 @@ public class MCreatorFluoriteShovel extends realistic_minerals.ModElement {
 		super(instance);
 		// Material arguments: harvest level 1, 1000 uses, efficiency 6.5, damage 5, enchantability
 		// 2.
-		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("FLUORITESHOVEL", 1, (int) (1000), 6.5f, (float) (5), 2)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("FLUORITESHOVEL", 1, 1000, 6.5f, 5f, 2)) {
 			
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

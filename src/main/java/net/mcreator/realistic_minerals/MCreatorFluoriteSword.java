@@ -29,7 +29,7 @@ public class MCreatorFluoriteSword extends realistic_minerals.ModElement {
 		super(instance);
 		// Material arguments: harvest level 1, 1000 uses, efficiency 4, damage 3, enchantability
 		// 2.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("FLUORITESWORD", 1, (int) (1000), 4f, (float) (3), 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("FLUORITESWORD", 1, 1000, 4f, 3f, 2)) {
 			
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

@@ -33,13 +33,13 @@ public class MCreatorMorganiteArmor extends realistic_minerals.ModElement {
 				40, new int[] { 5, 8, 9, 5 }, 9, null, 2.5F);
 		// All four suppliers capture the same material, so every piece reports the same durability
 		// factor and toughness.
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("morganitearmorhelmet").setRegistryName("morganitearmorhelmet").func_77637_a(MCreatorRealisticMinerals.tab));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("morganitearmorbody").setRegistryName("morganitearmorbody").func_77637_a(MCreatorRealisticMinerals.tab));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("morganitearmorlegs").setRegistryName("morganitearmorlegs").func_77637_a(MCreatorRealisticMinerals.tab));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("morganitearmorboots").setRegistryName("morganitearmorboots").func_77637_a(MCreatorRealisticMinerals.tab));
 	}
 
