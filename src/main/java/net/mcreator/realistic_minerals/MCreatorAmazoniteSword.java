@@ -32,7 +32,7 @@ public class MCreatorAmazoniteSword extends realistic_minerals.ModElement {
 			// Each call builds a fresh set.
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

@@ -30,7 +30,7 @@ public class MCreatorBlackDiamondPickaxe extends realistic_minerals.ModElement {
 			// Only the key set leaves this method, so the item reports exactly one tool class,
 			// "pickaxe".
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 5);
 				return ret.keySet();
 			}

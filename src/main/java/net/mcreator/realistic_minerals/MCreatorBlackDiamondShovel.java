@@ -30,7 +30,7 @@ public class MCreatorBlackDiamondShovel extends realistic_minerals.ModElement {
 			// Only the key set leaves this method, so the item reports exactly one tool class,
 			// "shovel".
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 3);
 				return ret.keySet();
 			}

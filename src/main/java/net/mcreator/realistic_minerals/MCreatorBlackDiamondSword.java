@@ -29,7 +29,7 @@ public class MCreatorBlackDiamondSword extends realistic_minerals.ModElement {
 			// Only the key set leaves this method, so the item reports exactly one tool class,
 			// "sword".
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

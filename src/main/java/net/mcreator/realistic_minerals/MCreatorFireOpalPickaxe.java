@@ -26,7 +26,7 @@ public class MCreatorFireOpalPickaxe extends realistic_minerals.ModElement {
          return new ItemPickaxe(EnumHelper.addToolMaterial("FIREOPALPICKAXE", 5, 2000, 7.5F, 5.0F, 2)) {
             // Only the key reaches the caller; the level stored beside it is dropped with the map.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap<String, Integer> ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("pickaxe", 5);
                return ret.keySet();
             }

@@ -26,7 +26,7 @@ public class MCreatorFireOpalShovel extends realistic_minerals.ModElement {
          return new ItemSpade(EnumHelper.addToolMaterial("FIREOPALSHOVEL", 3, 2000, 7.0F, 5.0F, 2)) {
             // Reports only "shovel"; the 3 put in the map is never returned.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap<String, Integer> ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("shovel", 3);
                return ret.keySet();
             }

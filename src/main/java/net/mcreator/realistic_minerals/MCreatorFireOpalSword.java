@@ -26,7 +26,7 @@ public class MCreatorFireOpalSword extends realistic_minerals.ModElement {
          return new ItemSword(EnumHelper.addToolMaterial("FIREOPALSWORD", 1, 2000, 4.0F, 7.5F, 2)) {
             // Returns a one-entry set holding "sword"; the mapped 1 is discarded.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap<String, Integer> ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("sword", 1);
                return ret.keySet();
             }

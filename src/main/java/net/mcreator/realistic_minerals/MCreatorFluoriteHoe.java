@@ -26,7 +26,7 @@ public class MCreatorFluoriteHoe extends realistic_minerals.ModElement {
          return new ItemHoe(EnumHelper.addToolMaterial("FLUORITEHOE", 1, 1000, 4.0F, 5.0F, 2)) {
             // Reports only "hoe"; the level 1 stored in the map is not returned.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap<String, Integer> ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("hoe", 1);
                return ret.keySet();
             }

@@ -27,7 +27,7 @@ public class MCreatorFluoritePickaxe extends realistic_minerals.ModElement {
             // Only the "pickaxe" key reaches the caller; the level 2 beside it is dropped with the
             // map.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap<String, Integer> ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("pickaxe", 2);
                return ret.keySet();
             }

@@ -25,7 +25,7 @@ public class MCreatorMorganiteHoe extends realistic_minerals.ModElement {
 			// Reports only the "hoe" class. The level 1 put in the map is dropped, because only
 			// the key set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}

@@ -24,7 +24,7 @@ public class MCreatorMorganitePickaxe extends realistic_minerals.ModElement {
 		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("MORGANITEPICKAXE", 5, 2000, 7.5f, 5f, 2)) {
 			// Only the "pickaxe" key leaves this method; the level 5 stored beside it is unused.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 5);
 				return ret.keySet();
 			}

@@ -24,7 +24,7 @@ public class MCreatorMorganiteShovel extends realistic_minerals.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("MORGANITESHOVEL", 3, 2000, 6f, 5f, 2)) {
 			// Only the "shovel" key leaves this method; the level 3 stored beside it is unused.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 3);
 				return ret.keySet();
 			}

@@ -24,7 +24,7 @@ public class MCreatorMorganiteSword extends realistic_minerals.ModElement {
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("MORGANITESWORD", 1, 2000, 4f, 7f, 2)) {
 			// Only the "sword" key leaves this method; the level 1 stored beside it is unused.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

@@ -29,7 +29,7 @@ public class MCreatorTopazShovel extends realistic_minerals.ModElement {
 				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TOPAZSHOVEL", 3, 2000, 6.5F, 5F, 2)) {
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key set is returned, so the 3 stored here is never read.
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("shovel", 3);
 						return ret.keySet();
 					}

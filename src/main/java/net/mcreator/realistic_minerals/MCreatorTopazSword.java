@@ -26,7 +26,7 @@ public class MCreatorTopazSword extends realistic_minerals.ModElement {
 		// Sword attack is 3 plus the material's 7.5, giving 10.5; 2000 uses.
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("TOPAZSWORD", 1, 2000, 4F, 7.5F, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key survives; the 1 stored with it is discarded.
 				ret.put("sword", 1);
 				return ret.keySet();
