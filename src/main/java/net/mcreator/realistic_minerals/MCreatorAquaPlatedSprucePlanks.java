@@ -15,13 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorAquaPlatedSprucePlanks extends realistic_minerals.ModElement {
     @GameRegistry.ObjectHolder("realistic_minerals:aquaplatedspruceplanks")
-    public static final Block block;
-
-    static {
-        // Assigning null here has the same effect as an inline initializer. The field holds null
-        // until Forge injects the block.
-        block = null;
-    }
+    public static final Block block = null;
 
     public MCreatorAquaPlatedSprucePlanks(realistic_minerals instance) {
         super(instance);

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorFireOpalLamp extends realistic_minerals.ModElement {
    @GameRegistry.ObjectHolder("realistic_minerals:fireopallamp")
-   public static final Block block;
+   public static final Block block = null;
 
    public MCreatorFireOpalLamp(realistic_minerals instance) {
       super(instance);
@@ -36,12 +36,6 @@ public class MCreatorFireOpalLamp extends realistic_minerals.ModElement {
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
       ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("realistic_minerals:fireopallamp", "inventory"));
-   }
-
-   static {
-      // Placeholder only; the registry writes the real block into this field through the holder
-      // annotation above.
-      block = null;
    }
 
    public static class BlockCustom extends Block {

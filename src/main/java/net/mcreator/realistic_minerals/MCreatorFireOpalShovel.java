@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorFireOpalShovel extends realistic_minerals.ModElement {
    @GameRegistry.ObjectHolder("realistic_minerals:fireopalshovel")
-   public static final Item block;
+   public static final Item block = null;
 
    public MCreatorFireOpalShovel(realistic_minerals instance) {
       super(instance);
@@ -37,9 +37,5 @@ public class MCreatorFireOpalShovel extends realistic_minerals.ModElement {
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
       ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("realistic_minerals:fireopalshovel", "inventory"));
-   }
-
-   static {
-      block = null;
    }
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorFireOpalSword extends realistic_minerals.ModElement {
    @GameRegistry.ObjectHolder("realistic_minerals:fireopalsword")
-   public static final Item block;
+   public static final Item block = null;
 
    public MCreatorFireOpalSword(realistic_minerals instance) {
       super(instance);
@@ -37,9 +37,5 @@ public class MCreatorFireOpalSword extends realistic_minerals.ModElement {
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
       ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("realistic_minerals:fireopalsword", "inventory"));
-   }
-
-   static {
-      block = null;
    }
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorFluorite extends realistic_minerals.ModElement {
    @GameRegistry.ObjectHolder("realistic_minerals:fluorite")
-   public static final Item block;
+   public static final Item block = null;
 
    public MCreatorFluorite(realistic_minerals instance) {
       super(instance);
@@ -27,10 +27,6 @@ public class MCreatorFluorite extends realistic_minerals.ModElement {
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
       ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("realistic_minerals:fluorite", "inventory"));
-   }
-
-   static {
-      block = null;
    }
 
    /**

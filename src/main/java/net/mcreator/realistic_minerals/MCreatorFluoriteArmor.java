@@ -13,13 +13,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorFluoriteArmor extends realistic_minerals.ModElement {
    @GameRegistry.ObjectHolder("realistic_minerals:fluoritearmorhelmet")
-   public static final Item helmet;
+   public static final Item helmet = null;
    @GameRegistry.ObjectHolder("realistic_minerals:fluoritearmorbody")
-   public static final Item body;
+   public static final Item body = null;
    @GameRegistry.ObjectHolder("realistic_minerals:fluoritearmorlegs")
-   public static final Item legs;
+   public static final Item legs = null;
    @GameRegistry.ObjectHolder("realistic_minerals:fluoritearmorboots")
-   public static final Item boots;
+   public static final Item boots = null;
 
    public MCreatorFluoriteArmor(realistic_minerals instance) {
       super(instance);
@@ -52,12 +52,5 @@ public class MCreatorFluoriteArmor extends realistic_minerals.ModElement {
       ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("realistic_minerals:fluoritearmorbody", "inventory"));
       ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("realistic_minerals:fluoritearmorlegs", "inventory"));
       ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("realistic_minerals:fluoritearmorboots", "inventory"));
-   }
-
-   static {
-      helmet = null;
-      body = null;
-      legs = null;
-      boots = null;
    }
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorFluoriteLamp extends realistic_minerals.ModElement {
    @GameRegistry.ObjectHolder("realistic_minerals:fluoritelamp")
-   public static final Block block;
+   public static final Block block = null;
 
    public MCreatorFluoriteLamp(realistic_minerals instance) {
       super(instance);
@@ -36,11 +36,6 @@ public class MCreatorFluoriteLamp extends realistic_minerals.ModElement {
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
       ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("realistic_minerals:fluoritelamp", "inventory"));
-   }
-
-   static {
-      // Placeholder only; the registry injects the real block through the holder annotation above.
-      block = null;
    }
 
    public static class BlockCustom extends Block {

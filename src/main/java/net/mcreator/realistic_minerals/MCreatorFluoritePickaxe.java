@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorFluoritePickaxe extends realistic_minerals.ModElement {
    @GameRegistry.ObjectHolder("realistic_minerals:fluoritepickaxe")
-   public static final Item block;
+   public static final Item block = null;
 
    public MCreatorFluoritePickaxe(realistic_minerals instance) {
       super(instance);
@@ -38,9 +38,5 @@ public class MCreatorFluoritePickaxe extends realistic_minerals.ModElement {
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
       ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("realistic_minerals:fluoritepickaxe", "inventory"));
-   }
-
-   static {
-      block = null;
    }
 }
