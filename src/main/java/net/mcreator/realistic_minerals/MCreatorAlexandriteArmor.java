@@ -26,13 +26,13 @@ public class MCreatorAlexandriteArmor extends realistic_minerals.ModElement {
 		// leggings 600, boots 520. The protection array runs boots, legs, chest, helmet, so the
 		// chestplate gives 9. Armor textures are looked up from the texture name with a layer
 		// suffix added.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALEXANDRITEARMOR", "realistic_minerals:alexandrite__", 40, new int[]{5, 8, 9, 5}, 9, null, 2.5F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ALEXANDRITEARMOR", "realistic_minerals:alexandrite__", 40, new int[]{5, 8, 9, 5}, 9, null, 2.5F);
 		// All four pieces share this one material, created once in the constructor. The suppliers
 		// only build the items later, when items register.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("alexandritearmorhelmet").setRegistryName("alexandritearmorhelmet").func_77637_a(MCreatorRealisticMinerals.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("alexandritearmorbody").setRegistryName("alexandritearmorbody").func_77637_a(MCreatorRealisticMinerals.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("alexandritearmorlegs").setRegistryName("alexandritearmorlegs").func_77637_a(MCreatorRealisticMinerals.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("alexandritearmorboots").setRegistryName("alexandritearmorboots").func_77637_a(MCreatorRealisticMinerals.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("alexandritearmorhelmet").setRegistryName("alexandritearmorhelmet").func_77637_a(MCreatorRealisticMinerals.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("alexandritearmorbody").setRegistryName("alexandritearmorbody").func_77637_a(MCreatorRealisticMinerals.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("alexandritearmorlegs").setRegistryName("alexandritearmorlegs").func_77637_a(MCreatorRealisticMinerals.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("alexandritearmorboots").setRegistryName("alexandritearmorboots").func_77637_a(MCreatorRealisticMinerals.tab));
 	}
 	
     /**

@@ -30,13 +30,13 @@ public class MCreatorAmazoniteArmor extends realistic_minerals.ModElement {
 		// indexed in slot order feet, legs, chest, head: boots 4, leggings 5, chestplate 6, helmet
 		// 4, for 19 in total. Durability factor is 15, enchantability 9, the equip sound is null
 		// and toughness is 1.4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMAZONITEARMOR", "realistic_minerals:amazonite_", 15, new int[]{4, 5, 6, 4}, 9, null,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMAZONITEARMOR", "realistic_minerals:amazonite_", 15, new int[]{4, 5, 6, 4}, 9, null,
 				1.4F);
 		// Each registry name here must match one holder above and one model location below.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("amazonitearmorhelmet").setRegistryName("amazonitearmorhelmet").func_77637_a(MCreatorRealisticMinerals.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("amazonitearmorbody").setRegistryName("amazonitearmorbody").func_77637_a(MCreatorRealisticMinerals.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("amazonitearmorlegs").setRegistryName("amazonitearmorlegs").func_77637_a(MCreatorRealisticMinerals.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("amazonitearmorboots").setRegistryName("amazonitearmorboots").func_77637_a(MCreatorRealisticMinerals.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("amazonitearmorhelmet").setRegistryName("amazonitearmorhelmet").func_77637_a(MCreatorRealisticMinerals.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("amazonitearmorbody").setRegistryName("amazonitearmorbody").func_77637_a(MCreatorRealisticMinerals.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("amazonitearmorlegs").setRegistryName("amazonitearmorlegs").func_77637_a(MCreatorRealisticMinerals.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("amazonitearmorboots").setRegistryName("amazonitearmorboots").func_77637_a(MCreatorRealisticMinerals.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

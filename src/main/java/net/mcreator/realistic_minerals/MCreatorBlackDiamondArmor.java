@@ -31,13 +31,13 @@ public class MCreatorBlackDiamondArmor extends realistic_minerals.ModElement {
 		// Durability 40 is multiplied by the per-slot base 13/15/16/11: boots 520, legs 600, chest
 		// 640, helmet 440. Protection is indexed feet, legs, chest, head, giving 8, 10, 11, 8.
 		// Armor textures are looked up under "realistic_minerals:blackdiamondarmor".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKDIAMONDARMOR", "realistic_minerals:blackdiamondarmor", 40, new int[] { 8, 10, 11, 8 }, 9, null, 4f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLACKDIAMONDARMOR", "realistic_minerals:blackdiamondarmor", 40, new int[] { 8, 10, 11, 8 }, 9, null, 4f);
 
 		// Each registry name must equal its ObjectHolder string above, or that field stays null.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackdiamondarmorhelmet").setRegistryName("blackdiamondarmorhelmet").func_77637_a(MCreatorRealisticMinerals.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackdiamondarmorbody").setRegistryName("blackdiamondarmorbody").func_77637_a(MCreatorRealisticMinerals.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackdiamondarmorlegs").setRegistryName("blackdiamondarmorlegs").func_77637_a(MCreatorRealisticMinerals.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blackdiamondarmorboots").setRegistryName("blackdiamondarmorboots").func_77637_a(MCreatorRealisticMinerals.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackdiamondarmorhelmet").setRegistryName("blackdiamondarmorhelmet").func_77637_a(MCreatorRealisticMinerals.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackdiamondarmorbody").setRegistryName("blackdiamondarmorbody").func_77637_a(MCreatorRealisticMinerals.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackdiamondarmorlegs").setRegistryName("blackdiamondarmorlegs").func_77637_a(MCreatorRealisticMinerals.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("blackdiamondarmorboots").setRegistryName("blackdiamondarmorboots").func_77637_a(MCreatorRealisticMinerals.tab));
 	}
 
 	/**

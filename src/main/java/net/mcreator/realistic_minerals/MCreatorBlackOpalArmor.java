@@ -34,16 +34,16 @@ public class MCreatorBlackOpalArmor extends realistic_minerals.ModElement {
 		// The reduction array is indexed by slot: boots 7, legs 9, chest 11, helmet 7, for 34
 		// points in all. Durability 40 is scaled per slot, e.g. 40 × 11 = 440 for the helmet and
 		// 40 × 16 = 640 for the chest.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKOPALARMOR", "realistic_minerals:blackopal_", 40,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLACKOPALARMOR", "realistic_minerals:blackopal_", 40,
 				new int[]{7, 9, 11, 7}, 9, null, 3);
 		// Items are built lazily by suppliers, and all four reuse the one material created above.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("blackopalarmorhelmet").setRegistryName("blackopalarmorhelmet").func_77637_a(MCreatorRealisticMinerals.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("blackopalarmorbody").setRegistryName("blackopalarmorbody").func_77637_a(MCreatorRealisticMinerals.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("blackopalarmorlegs").setRegistryName("blackopalarmorlegs").func_77637_a(MCreatorRealisticMinerals.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("blackopalarmorboots").setRegistryName("blackopalarmorboots").func_77637_a(MCreatorRealisticMinerals.tab));
 	}
 

@@ -30,20 +30,20 @@ public class MCreatorBlueOpalArmor extends realistic_minerals.ModElement {
 		// Protection is read from this array by slot index: boots 5, leggings 8, chestplate 9,
 		// helmet 5. Durability is 35 times each slot's base value, for example helmet 11 × 35 =
 		// 385 and chestplate 16 × 35 = 560.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEOPALARMOR", "realistic_minerals:blueopal_", 35, new int[] {5, 8, 9, 5}, 9, null, 2.4f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUEOPALARMOR", "realistic_minerals:blueopal_", 35, new int[] {5, 8, 9, 5}, 9, null, 2.4f);
 		// All four pieces share the one material created above. The 0 is the render index. The
 		// registry names must match the ObjectHolder paths.
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blueopalarmorhelmet").setRegistryName("blueopalarmorhelmet")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("blueopalarmorhelmet").setRegistryName("blueopalarmorhelmet")
 						.func_77637_a(MCreatorRealisticMinerals.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blueopalarmorbody").setRegistryName("blueopalarmorbody")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("blueopalarmorbody").setRegistryName("blueopalarmorbody")
 						.func_77637_a(MCreatorRealisticMinerals.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blueopalarmorlegs").setRegistryName("blueopalarmorlegs")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("blueopalarmorlegs").setRegistryName("blueopalarmorlegs")
 						.func_77637_a(MCreatorRealisticMinerals.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blueopalarmorboots").setRegistryName("blueopalarmorboots")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("blueopalarmorboots").setRegistryName("blueopalarmorboots")
 						.func_77637_a(MCreatorRealisticMinerals.tab));
 	}
 

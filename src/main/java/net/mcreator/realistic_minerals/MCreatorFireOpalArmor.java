@@ -32,19 +32,19 @@ public class MCreatorFireOpalArmor extends realistic_minerals.ModElement
 		// times the per-slot base gives 520 for boots, 600 for legs, 640 for the chest and 440 for
 		// the helmet. Protection runs feet, legs, chest, head: 5, 8, 9, 5, for 27 in total.
 		// Enchantability is 9 and toughness 2.5.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("FIREOPALARMOR", "realistic_minerals:fireopal_", 40,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FIREOPALARMOR", "realistic_minerals:fireopal_", 40,
 				new int[] { 5, 8, 9, 5 }, 9, null, 2.5f);
 		// Each supplier captures the same material, so changing it alters every piece.
-		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("fireopalarmorhelmet").setRegistryName("fireopalarmorhelmet")
 				.func_77637_a(MCreatorRealisticMinerals.tab));
-		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("fireopalarmorbody").setRegistryName("fireopalarmorbody")
 				.func_77637_a(MCreatorRealisticMinerals.tab));
-		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("fireopalarmorlegs").setRegistryName("fireopalarmorlegs")
 				.func_77637_a(MCreatorRealisticMinerals.tab));
-		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("fireopalarmorboots").setRegistryName("fireopalarmorboots")
 				.func_77637_a(MCreatorRealisticMinerals.tab));
 	}

@@ -26,20 +26,20 @@ public class MCreatorFluoriteArmor extends realistic_minerals.ModElement {
       // One material is shared by all four pieces. Reductions are indexed by slot: boots 5, legs
       // 6, chest 7, helmet 5, for 23 in total. Durability 20 times the vanilla bases 13, 15, 16
       // and 11 gives 260, 300, 320 and 220. Enchantability is 9 and toughness 1.7.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLUORITEARMOR", "realistic_minerals:fluorite_", 20, new int[]{5, 6, 7, 5}, 9, null, 1.7F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FLUORITEARMOR", "realistic_minerals:fluorite_", 20, new int[]{5, 6, 7, 5}, 9, null, 1.7F);
       instance.items.add(() -> {
          // Every piece uses render index 0. The texture name ends in an underscore, and vanilla
          // appends _layer_1 to it, or _layer_2 for legs.
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("fluoritearmorhelmet").setRegistryName("fluoritearmorhelmet").func_77637_a(MCreatorRealisticMinerals.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("fluoritearmorhelmet").setRegistryName("fluoritearmorhelmet").func_77637_a(MCreatorRealisticMinerals.tab);
       });
       instance.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("fluoritearmorbody").setRegistryName("fluoritearmorbody").func_77637_a(MCreatorRealisticMinerals.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("fluoritearmorbody").setRegistryName("fluoritearmorbody").func_77637_a(MCreatorRealisticMinerals.tab);
       });
       instance.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("fluoritearmorlegs").setRegistryName("fluoritearmorlegs").func_77637_a(MCreatorRealisticMinerals.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("fluoritearmorlegs").setRegistryName("fluoritearmorlegs").func_77637_a(MCreatorRealisticMinerals.tab);
       });
       instance.items.add(() -> {
-         return new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("fluoritearmorboots").setRegistryName("fluoritearmorboots").func_77637_a(MCreatorRealisticMinerals.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("fluoritearmorboots").setRegistryName("fluoritearmorboots").func_77637_a(MCreatorRealisticMinerals.tab);
       });
    }
 

@@ -29,17 +29,17 @@ public class MCreatorMorganiteArmor extends realistic_minerals.ModElement {
 		// enchantability 9, and toughness 2.5. With vanilla base durabilities 13, 15, 16 and 11,
 		// boots last 520 uses, legs 600, chest 640 and the helmet 440. Textures are found by
 		// adding "_layer_1" or "_layer_2" to the prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MORGANITEARMOR", "realistic_minerals:morganite_",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MORGANITEARMOR", "realistic_minerals:morganite_",
 				40, new int[] { 5, 8, 9, 5 }, 9, null, 2.5F);
 		// All four suppliers capture the same material, so every piece reports the same durability
 		// factor and toughness.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("morganitearmorhelmet").setRegistryName("morganitearmorhelmet").func_77637_a(MCreatorRealisticMinerals.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("morganitearmorbody").setRegistryName("morganitearmorbody").func_77637_a(MCreatorRealisticMinerals.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("morganitearmorlegs").setRegistryName("morganitearmorlegs").func_77637_a(MCreatorRealisticMinerals.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("morganitearmorboots").setRegistryName("morganitearmorboots").func_77637_a(MCreatorRealisticMinerals.tab));
 	}
 

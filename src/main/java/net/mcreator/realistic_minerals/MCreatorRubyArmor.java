@@ -30,23 +30,23 @@ public class MCreatorRubyArmor extends realistic_minerals.ModElement {
 		// Durability 40, reductions {5, 8, 9, 5} in feet, legs, chest, head order, enchantability
 		// 9, toughness 2.5. With vanilla per-slot bases a helmet lasts 11 × 40 = 440 and a
 		// chestplate 16 × 40 = 640.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR", "realistic_minerals:ruby_", 40,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR", "realistic_minerals:ruby_", 40,
 				new int[]{5, 8, 9, 5}, 9, null, 2.5F);
 
 		// All four suppliers capture this single material, so changing it changes every piece.
-		instance.items.add(() -> new ItemArmor(enumArmorMaterial , 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial , 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet").func_77637_a
 						(MCreatorRealisticMinerals.tab));
 
-		instance.items.add(() -> new ItemArmor(enumArmorMaterial , 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial , 0, EntityEquipmentSlot.CHEST)
                 .func_77655_b("rubyarmorbody").setRegistryName("rubyarmorbody").func_77637_a
 						(MCreatorRealisticMinerals.tab));
 
-		instance.items.add(() -> new ItemArmor(enumArmorMaterial , 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial , 0, EntityEquipmentSlot.LEGS)
                 .func_77655_b("rubyarmorlegs").setRegistryName("rubyarmorlegs").func_77637_a
 						(MCreatorRealisticMinerals.tab));
 
-		instance.items.add(() -> new ItemArmor(enumArmorMaterial , 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial , 0, EntityEquipmentSlot.FEET)
                 .func_77655_b("rubyarmorboots").setRegistryName("rubyarmorboots").func_77637_a
 						(MCreatorRealisticMinerals.tab));
 	}

@@ -30,23 +30,23 @@ public class MCreatorSapphireArmor extends realistic_minerals.ModElement {
 		// Same numbers as the ruby set: durability 40, reductions {5, 8, 9, 5} in feet, legs,
 		// chest, head order, enchantability 9, toughness 2.5. Boots last 13 × 40 = 520 and
 		// leggings 15 × 40 = 600.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "realistic_minerals:sapphire_", 40,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPPHIREARMOR", "realistic_minerals:sapphire_", 40,
 				new int[]{5, 8, 9, 5}, 9, null, 2.5F);
 
 		// All four suppliers capture this single material, so changing it changes every piece.
-		instance.items.add(() -> new ItemArmor(enumArmorMaterial , 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial , 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("sapphirearmorhelmet").setRegistryName("sapphirearmorhelmet").func_77637_a
 						(MCreatorRealisticMinerals.tab));
 
-		instance.items.add(() -> new ItemArmor(enumArmorMaterial , 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial , 0, EntityEquipmentSlot.CHEST)
                 .func_77655_b("sapphirearmorbody").setRegistryName("sapphirearmorbody").func_77637_a
 						(MCreatorRealisticMinerals.tab));
 
-		instance.items.add(() -> new ItemArmor(enumArmorMaterial , 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial , 0, EntityEquipmentSlot.LEGS)
                 .func_77655_b("sapphirearmorlegs").setRegistryName("sapphirearmorlegs").func_77637_a
 						(MCreatorRealisticMinerals.tab));
 
-		instance.items.add(() -> new ItemArmor(enumArmorMaterial , 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial , 0, EntityEquipmentSlot.FEET)
                 .func_77655_b("sapphirearmorboots").setRegistryName("sapphirearmorboots").func_77637_a
 						(MCreatorRealisticMinerals.tab));
 	}

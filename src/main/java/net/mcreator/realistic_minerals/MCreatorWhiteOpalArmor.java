@@ -30,17 +30,17 @@ public class MCreatorWhiteOpalArmor extends realistic_minerals.ModElement {
 		// Built once, outside the suppliers, so all four pieces share one material. Durability 37
 		// scales per slot, e.g. helmet 11 × 37 = 407. Protection runs boots, legs, chest, helmet:
 		// 5, 8, 9, 5, totalling 27.
-		ItemArmor.ArmorMaterial enuma0 = EnumHelper.addArmorMaterial("WHITEOPALARMOR", "realistic_minerals:whiteopal_", 37,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WHITEOPALARMOR", "realistic_minerals:whiteopal_", 37,
 				new int[]{5, 8, 9, 5}, 9, null, 2.3f);
 		// Every piece uses render index 0; armor textures come from the
 		// "realistic_minerals:whiteopal_" prefix, with legs drawn from layer 2.
-		instance.items.add(() -> new ItemArmor(enuma0, 0, EntityEquipmentSlot.HEAD).func_77655_b("whiteopalarmorhelmet").setRegistryName
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("whiteopalarmorhelmet").setRegistryName
 				("whiteopalarmorhelmet").func_77637_a(MCreatorRealisticMinerals.tab));
-		instance.items.add(() -> new ItemArmor(enuma0, 0, EntityEquipmentSlot.CHEST).func_77655_b("whiteopalarmorbody").setRegistryName
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("whiteopalarmorbody").setRegistryName
 				("whiteopalarmorbody").func_77637_a(MCreatorRealisticMinerals.tab));
-		instance.items.add(() -> new ItemArmor(enuma0, 0, EntityEquipmentSlot.LEGS).func_77655_b("whiteopalarmorlegs").setRegistryName
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("whiteopalarmorlegs").setRegistryName
 				("whiteopalarmorlegs").func_77637_a(MCreatorRealisticMinerals.tab));
-		instance.items.add(() -> new ItemArmor(enuma0, 0, EntityEquipmentSlot.FEET).func_77655_b("whiteopalarmorboots").setRegistryName
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("whiteopalarmorboots").setRegistryName
 				("whiteopalarmorboots").func_77637_a(MCreatorRealisticMinerals.tab));
 	}
 
