@@ -28,8 +28,8 @@ public class MCreatorSapphireHoe extends realistic_minerals.ModElement {
     public MCreatorSapphireHoe(realistic_minerals instance) {
         super(instance);
         // Weapon properties here >>
-        int weaponduarbility = 2000;        // HowMuch can we use this weapon
-        float weaponeffeciency = 4f;        // How much mining speed do we get
+        int weapondurability = 2000;        // HowMuch can we use this weapon
+        float weaponefficiency = 4f;        // How much mining speed do we get
         float weaponattackdamage = 5f;      // how much damage is attacked
         int weaponharvestlevel = 1;        // how much tool we can get from ore
         // The lambda below captures these locals, so they must stay effectively final; reassigning
@@ -37,7 +37,7 @@ public class MCreatorSapphireHoe extends realistic_minerals.ModElement {
         int weaponenchantmentcapability = 2; // more enchantment we can get
 
         // Result item
-        instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SAPPHIREHOE", weaponharvestlevel, weaponduarbility, weaponeffeciency, weaponattackdamage, weaponenchantmentcapability)) {
+        instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SAPPHIREHOE", weaponharvestlevel, weapondurability, weaponefficiency, weaponattackdamage, weaponenchantmentcapability)) {
             // Each call returns a fresh one-element set {"hoe"}; only the key reaches callers.
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<>();

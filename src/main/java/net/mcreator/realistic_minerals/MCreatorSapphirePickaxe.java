@@ -27,8 +27,8 @@ public class MCreatorSapphirePickaxe extends realistic_minerals.ModElement {
     public MCreatorSapphirePickaxe(realistic_minerals instance) {
         super(instance);
         // Weapon properties here >>
-        int weaponduarbility = 2000;        // HowMuch can we use this weapon
-        float weaponeffeciency = 7f;        // How much mining speed do we get
+        int weapondurability = 2000;        // HowMuch can we use this weapon
+        float weaponefficiency = 7f;        // How much mining speed do we get
         float weaponattackdamage = 5f;      // how much damage is attacked
         int weaponharvestlevel = 5;        // how much tool we can get from ore
         // The pickaxe adds 1 to the material damage: 1 + 5 = 6. The lambda captures these locals,
@@ -36,7 +36,7 @@ public class MCreatorSapphirePickaxe extends realistic_minerals.ModElement {
         int weaponenchantmentcapability = 2; // more enchantment we can get
 
         // Result item
-        instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SAPPHIREPICKAXE", weaponharvestlevel, weaponduarbility, weaponeffeciency, weaponattackdamage, weaponenchantmentcapability)) {
+        instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SAPPHIREPICKAXE", weaponharvestlevel, weapondurability, weaponefficiency, weaponattackdamage, weaponenchantmentcapability)) {
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<>();
                 // Level 5 mirrors weaponharvestlevel, but only the key "pickaxe" leaves the

@@ -27,8 +27,8 @@ public class MCreatorSapphireShovel extends realistic_minerals.ModElement {
     public MCreatorSapphireShovel(realistic_minerals instance) {
         super(instance);
         // Weapon properties here >>
-        int weaponduarbility = 2000;        // HowMuch can we use this weapon
-        float weaponeffeciency = 6.5f;        // How much mining speed do we get
+        int weapondurability = 2000;        // HowMuch can we use this weapon
+        float weaponefficiency = 6.5f;        // How much mining speed do we get
         float weaponattackdamage = 5f;      // how much damage is attacked
         int weaponharvestlevel = 3;        // how much tool we can get from ore
         // The shovel adds 1.5 to the material damage: 1.5 + 5 = 6.5. The lambda captures these
@@ -36,7 +36,7 @@ public class MCreatorSapphireShovel extends realistic_minerals.ModElement {
         int weaponenchantmentcapability = 2; // more enchantment we can get
 
         // Result item
-        instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SAPPHIRESHOVEL", weaponharvestlevel, weaponduarbility, weaponeffeciency, weaponattackdamage, weaponenchantmentcapability)) {
+        instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SAPPHIRESHOVEL", weaponharvestlevel, weapondurability, weaponefficiency, weaponattackdamage, weaponenchantmentcapability)) {
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<>();
                 // Level 3 mirrors weaponharvestlevel, but only the key "shovel" leaves the method.

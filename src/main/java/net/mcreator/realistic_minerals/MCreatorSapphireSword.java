@@ -27,8 +27,8 @@ public class MCreatorSapphireSword extends realistic_minerals.ModElement {
     public MCreatorSapphireSword(realistic_minerals instance) {
         super(instance);
         // Weapon properties here >>
-        int weaponduarbility = 2000;        // HowMuch can we use this weapon
-        float weaponeffeciency = 4f;        // How much mining speed do we get
+        int weapondurability = 2000;        // HowMuch can we use this weapon
+        float weaponefficiency = 4f;        // How much mining speed do we get
         float weaponattackdamage = 7.5f;      // how much damage is attacked
         int weaponharvestlevel = 1;        // how much tool we can get from ore
         // The sword adds 3 to the material damage: 3 + 7.5 = 10.5. The lambda captures these
@@ -36,7 +36,7 @@ public class MCreatorSapphireSword extends realistic_minerals.ModElement {
         int weaponenchantmentcapability = 2; // more enchantment we can get
 
         // Result item
-        instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SAPPHIRESWORD", weaponharvestlevel, weaponduarbility, weaponeffeciency, weaponattackdamage, weaponenchantmentcapability)) {
+        instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SAPPHIRESWORD", weaponharvestlevel, weapondurability, weaponefficiency, weaponattackdamage, weaponenchantmentcapability)) {
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<>();
                 // Each call builds a new set holding just "sword"; the 1 is dropped with the map.

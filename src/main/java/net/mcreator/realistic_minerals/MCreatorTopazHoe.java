@@ -27,8 +27,8 @@ public class MCreatorTopazHoe extends realistic_minerals.ModElement {
     public MCreatorTopazHoe(realistic_minerals instance) {
         super(instance);
         // Weapon properties here >>
-        int weaponduarbility = 2000;        // HowMuch can we use this weapon
-        float weaponeffeciency = 4f;        // How much mining speed do we get
+        int weapondurability = 2000;        // HowMuch can we use this weapon
+        float weaponefficiency = 4f;        // How much mining speed do we get
         float weaponattackdamage = 5f;      // how much damage is attacked
         int weaponharvestlevel = 1;        // how much tool we can get from ore
         // The lambda captures these locals, so they must stay effectively final; the material name
@@ -36,7 +36,7 @@ public class MCreatorTopazHoe extends realistic_minerals.ModElement {
         int weaponenchantmentcapability = 2; // more enchantment we can get
 
         // Result item
-        instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("TOPAZHOE", weaponharvestlevel, weaponduarbility, weaponeffeciency, weaponattackdamage, weaponenchantmentcapability)) {
+        instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("TOPAZHOE", weaponharvestlevel, weapondurability, weaponefficiency, weaponattackdamage, weaponenchantmentcapability)) {
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<>();
                 // Each call returns a fresh one-element set {"hoe"}; only the key reaches callers.
