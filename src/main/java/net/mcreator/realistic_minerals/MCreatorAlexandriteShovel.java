@@ -22,7 +22,7 @@ public class MCreatorAlexandriteShovel extends realistic_minerals.ModElement {
 		// Material arguments are harvest level 3, 2000 uses, efficiency 6.0, damage 5 and
 		// enchantability 2. The material is built each time the supplier runs.
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ALEXANDRITESHOVEL", 3, 2000, 6.0F, 5, 2)) {
-			// Only the returned key set counts, and it holds the single class spade.
+			// Only the returned key set counts, and it holds the single class shovel.
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<>();
